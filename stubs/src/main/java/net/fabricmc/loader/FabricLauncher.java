@@ -46,10 +46,13 @@ public class FabricLauncher {
         class_2487 nbt = new class_2487();
         for (int i = 1; i < parts.length; i++) {
             String key = parts[i].substring(0, parts[i].indexOf('=')), value = parts[i].substring(key.length() + 1);
-            String[] c = value.split(",");
-            if (key.equals("pos")) pos = new class_2338(Integer.parseInt(c[0]), Integer.parseInt(c[1]), Integer.parseInt(c[2]));
-            else if (key.equals("time")) (world = new class_1937()).time = Long.parseLong(value);
-            else if (key.equals("nbt")) nbt = new class_2487(JsonParser.parseString(value).getAsJsonObject());
+            if (key.equals("pos")) {
+                String[] c = value.split(",");
+                pos = new class_2338(Integer.parseInt(c[0]), Integer.parseInt(c[1]), Integer.parseInt(c[2]));
+            } else if (key.equals("time")) {
+                world = new class_1937();
+                world.time = Long.parseLong(value);
+            } else if (key.equals("nbt")) nbt = new class_2487(JsonParser.parseString(value).getAsJsonObject());
             else for (class_2769 p : state.values().keySet()) if (p.name.equals(key)) state = state.method_11657(p, (Comparable) p.method_11900(value).orElseThrow());
         }
         class_2586 entity = ((class_2343) block).method_10123(pos, state);
