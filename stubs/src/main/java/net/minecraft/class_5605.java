@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's Dilation.
-package net.minecraft;
-
-public record class_5605(float radius) {}
