@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's MenuProvider: the title and server menu of a screen to open.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuProvider {
+    Component m_5446_();
+    AbstractContainerMenu m_7208_(int containerId, Inventory inv, Player player);
+}

@@ -1,0 +1,4 @@
+// Stand-in for FML's FMLDedicatedServerSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLDedicatedServerSetupEvent {}
