@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -45,11 +46,13 @@ public class ForgeLauncher {
     public static void start() throws Exception {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         Path classes = Path.of(loader.getResource("META-INF/mods.toml").toURI()).resolve("../..").normalize();
-        for (Path file : (Iterable<Path>) Files.walk(classes).filter(f -> f.toString().endsWith(".class"))::iterator) {
-            Class<?> type = Class.forName(classes.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, loader);
-            if (type.isAnnotationPresent(Mod.class)) {
-                modId = type.getAnnotation(Mod.class).value();
-                type.getConstructor().newInstance();
+        try (Stream<Path> files = Files.walk(classes)) {
+            for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+                Class<?> type = Class.forName(classes.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader);
+                if (type.isAnnotationPresent(Mod.class)) {
+                    modId = type.getAnnotation(Mod.class).value();
+                    type.getConstructor().newInstance();
+                }
             }
         }
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
