@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: the player's 36 stacks.
+// Stand-in for Minecraft's Inventory: the player's 36 slots.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
