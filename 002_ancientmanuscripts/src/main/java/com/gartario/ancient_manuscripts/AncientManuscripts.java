@@ -3,6 +3,7 @@ package com.gartario.ancient_manuscripts;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonReader;
 import com.gartario.ancient_manuscripts.config.AMConfigBuilder;
 import com.gartario.ancient_manuscripts.config.Blacklist;
@@ -109,9 +110,9 @@ public class AncientManuscripts {
     }
 
     /**
-     * Reads the JSON blacklist from the config directory. A missing file creates a default one, a
-     * null result or entry fields end up as a malformed-file error, and other IO errors are only
-     * logged.
+     * Reads the JSON blacklist from the config directory. A missing file creates a default one,
+     * invalid JSON, a null result or entry fields end up as a malformed-file error, and other IO
+     * errors are only logged. The reader is closed on every path.
      */
     private void readBlacklistFile() {
         JsonReader jsonReader = null;
@@ -133,12 +134,18 @@ public class AncientManuscripts {
             // The default file is written but not read back, so blacklist stays null until the
             // next start.
             generateDefaultBlacklistFile();
-        } catch (NullPointerException e) {
-            // An empty file or entries missing fields leave nulls behind
+        } catch (NullPointerException | JsonSyntaxException e) {
+            // Invalid JSON, an empty file or entries missing fields
             logger.error(blacklistFileName + " file is malformed");
             blacklist = null;
         } catch (IOException e) {
             logger.error("Cannot read the " + blacklistFileName + " file");
+        } finally {
+            // Also after a failed read; a second close does nothing
+            try {
+                if (jsonReader != null) jsonReader.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 

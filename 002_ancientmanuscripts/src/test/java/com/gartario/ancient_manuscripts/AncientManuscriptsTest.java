@@ -57,7 +57,7 @@ class AncientManuscriptsTest {
     }
 
     @Test
-    void blacklistIsWrittenByDefaultThenReadAndLoggedAndAnEmptyFileIsMalformed() throws IOException {
+    void blacklistIsWrittenByDefaultThenReadAndLoggedAndAnEmptyOrInvalidFileIsMalformed() throws IOException {
         Path file = config.resolve("ancient_manuscripts_blacklist.json");
         assertTrue(startLog.contains("Created the default ancient_manuscripts_blacklist.json file"), startLog);
         assertTrue(Files.readString(file).contains("\"example_mod_id\""));
@@ -74,5 +74,8 @@ class AncientManuscriptsTest {
         setup = commonSetupLog();
         assertTrue(setup.contains("[ERROR] ancient_manuscripts: ancient_manuscripts_blacklist.json file is malformed"), setup);
         assertNull(AncientManuscripts.blacklist);
+
+        Files.writeString(file, "[{\"modId\":");
+        assertTrue(commonSetupLog().contains("file is malformed"));
     }
 }
