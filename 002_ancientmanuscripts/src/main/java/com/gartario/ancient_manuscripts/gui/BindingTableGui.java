@@ -33,7 +33,7 @@ public class BindingTableGui extends AbstractContainerScreen<AbstractBindingTabl
         String invTitle = this.f_169604_.getString();
         graphics.drawString(this.f_96547_, title, 8.0F, 5.0F, 4210752, false);
         // The label sits at f_97727_ - 91, so it moves whenever that value changes.
-        graphics.drawString(this.f_96547_, invTitle, 8, (float)(this.f_97727_ - 91), 4210752, false);
+        graphics.drawString(this.f_96547_, invTitle, 8, this.f_97727_ - 91, 4210752, false);
     }
 
     @Override
