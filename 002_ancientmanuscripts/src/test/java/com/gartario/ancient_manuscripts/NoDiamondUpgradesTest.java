@@ -23,8 +23,7 @@ class NoDiamondUpgradesTest {
         AbstractContainerScreen<?> screen = ForgeLauncher.use("jungle", new BlockPos(1, 2, 3));
         assertEquals(List.of(27, 45, 37), screen.f_97732_.f_38839_.subList(0, 3).stream().map(slot -> slot.f_40221_()).toList());
         List<String> calls = ForgeLauncher.draw(screen);
-        String texture = "blit ancient_manuscripts:textures/gui/binding_table_gui.png at ";
-        assertEquals(List.of(texture + "137 92 from 176 32 size 18x18", texture + "137 110 from 176 51 size 18x18"), calls.subList(5, 7));
+        assertEquals(List.of(BindingTableTest.TEXTURE + "137 92 from 176 32 size 18x18", BindingTableTest.TEXTURE + "137 110 from 176 51 size 18x18"), calls.subList(5, 7));
         assertEquals(9, calls.size());
     }
 }
